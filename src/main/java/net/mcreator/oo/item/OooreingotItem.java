@@ -1,0 +1,10 @@
+package net.mcreator.oo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OooreingotItem extends Item {
+    public OooreingotItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}
